@@ -2,10 +2,7 @@ package com.example.zombiespeed;
 
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * The annotation value must stay identical to MOD_ID below.
- */
-@Mod("zombiespeedboost")
+@Mod(ZombieSpeedBoost.MOD_ID)
 public class ZombieSpeedBoost {
     /**
      * ZombieSpeedHandler registers its event subscriber under this id.
